@@ -7,7 +7,7 @@ import net.mcreator.naturaldecormod.configuration.SpawnconfigConfiguration;
  */
 public class BeagleHouseFeatureAdditionalGenerationConditionProcedure {
 	public static boolean execute() {
-		if ((SpawnconfigConfiguration.SPAWN_BEAGLEHOUSE.get()))
+		if (!(SpawnconfigConfiguration.SPAWN_BEAGLEHOUSE.get()))
 			return false;
 		return true;
 	}
